@@ -1,0 +1,5 @@
+package dalvevan.ulartangga;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
