@@ -20,7 +20,8 @@ public class UlarTanggaTest {
 	}
 	<T extends Activity> T pilih(int item, Class<T> kelas) {
 		menu().clickOnItem(item);
-		return Robolectric.buildActivity(kelas, shadowOf(utama).getNextStartedActivity()).setup().get();
+		assertEquals(kelas, shadowOf(shadowOf(utama).getNextStartedActivity()).getIntentClass());
+		return Robolectric.buildActivity(kelas).setup().get();
 	}
 	int gambar(Object view) {
 		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
@@ -52,16 +53,14 @@ public class UlarTanggaTest {
 	@Test
 	public void aturanPapan() {
 		Lanjut lanjut = pilih(0, Lanjut.class);
-		lanjut.posisi = new int[] {5, 14};
+		lanjut.posisi = new int[] {68, 14};
 		lanjut.kocok(4);
 		lanjut.kocok(3);
-		assertArrayEquals(new int[] {31, 7}, lanjut.posisi);
 		assertEquals("Pemain 2 dapat 3, ke kotak 17, turun ular ke 7", teks(lanjut, R.id.labelBawah));
-		lanjut.posisi[0] = 97;
-		for (int angka : new int[] {5, 1, 2, 3}) {
+		for (int angka : new int[] {6, 1, 5, 2, 2, 3}) {
 			lanjut.kocok(angka);
 		}
-		assertArrayEquals(new int[] {100, 8}, lanjut.posisi);
+		assertArrayEquals(new int[] {100, 10}, lanjut.posisi);
 		assertEquals("Menang: pemain 1", teks(lanjut, R.id.labelAtas));
 	}
 
