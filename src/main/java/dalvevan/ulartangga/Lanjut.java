@@ -22,7 +22,7 @@ public class Lanjut extends Activity {
 		papan.setAdapter(new ArrayAdapter<Integer>(this, 0, new Integer[100]) {
 			public View getView(int i, View view, ViewGroup parent) {
 				int baris = 9 - i / 10, nomor = baris * 10 + (baris % 2 == 0 ? i % 10 + 1 : 10 - i % 10);
-				ImageView kotak = new ImageView(Lanjut.this);
+				ImageView kotak = view == null ? new ImageView(Lanjut.this) : (ImageView) view;
 				kotak.setImageResource(posisi[0] == nomor ? (posisi[1] == nomor ? R.drawable.kardouble : R.drawable.karsatu)
 						: posisi[1] == nomor ? R.drawable.kardua : R.drawable.kosong);
 				return kotak;
