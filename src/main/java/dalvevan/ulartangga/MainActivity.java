@@ -9,9 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-/**
- * Suppresses API-level lint checks for the whole class.
- */
 @SuppressLint("NewApi")
 public class MainActivity extends Activity{
 	@Override
