@@ -17,7 +17,7 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		ImageView daduMulai=(ImageView)findViewById(R.id.imageDadu);
+		ImageView daduMulai=findViewById(R.id.imageDadu);
 		daduMulai.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
