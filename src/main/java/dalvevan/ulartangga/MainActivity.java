@@ -58,12 +58,10 @@ public class MainActivity extends Activity{
 						}).show();
 	}
 	public void startMulaiActivity(View view) {
-			Intent intent = new Intent(this, Lanjut.class);
-			startActivity(intent);
+			startActivity(new Intent(this, Lanjut.class));
 		}
 	public void startTentangActivity(View view) {
-		Intent intent = new Intent(this, Tentang.class);
-		startActivity(intent);
+		startActivity(new Intent(this, Tentang.class));
 	}
 	public void startExitActivity(View view) {
 		// Closes only this activity, not the whole task; the view argument is ignored, so the
